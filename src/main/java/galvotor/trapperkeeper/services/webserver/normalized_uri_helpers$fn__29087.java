@@ -1,0 +1,18 @@
+package galvotor.trapperkeeper.services.webserver;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// Records the namespace in *loaded-libs*, so (loaded-libs) lists it even when its init class is
+// loaded directly rather than through require.
+public final class normalized_uri_helpers$fn__29087 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), normalized_uri_helpers__init.const__1);
+    }
+}
