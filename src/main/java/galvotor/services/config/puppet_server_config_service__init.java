@@ -1,7 +1,6 @@
 package galvotor.services.config;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
@@ -27,11 +26,11 @@ public class puppet_server_config_service__init {
     public static void load() {
         try {
             ((IFn) puppet_server_config_service__init.const__0.getRawRoot()).invoke(puppet_server_config_service__init.const__1);
-            ((AReference) Namespace.find((Symbol) puppet_server_config_service__init.const__1)).resetMeta((IPersistentMap) puppet_server_config_service__init.const__3);
+            Namespace.find((Symbol) puppet_server_config_service__init.const__1).resetMeta((IPersistentMap) puppet_server_config_service__init.const__3);
             ((IFn) new puppet_server_config_service$loading__6789__auto____45381()).invoke();
             // The transaction that records the namespace as loaded is skipped only when the
             // namespace symbol is clojure.core itself.
-            if (!((Symbol) puppet_server_config_service__init.const__1).equals(puppet_server_config_service__init.const__4))
+            if (!puppet_server_config_service__init.const__1.equals(puppet_server_config_service__init.const__4))
                 LockingTransaction.runInTransaction((Callable) new puppet_server_config_service$fn__45383());
             Var serviceVar = puppet_server_config_service__init.const__5;
             // Metadata goes onto the var before bindRoot, so the var carries its source position

@@ -37,10 +37,10 @@ public class puppet_admin_service__init {
 public static void load(){
     try{
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new puppet_admin_service$loading__6789__auto____43017()).invoke();if(!(((Symbol)const__1).equals(const__2)))
-            LockingTransaction.runInTransaction((Callable)((AFn) new puppet_admin_service$fn__43019()));
-        ((Var)const__3).setMeta((IPersistentMap)const__9);
-        ((Var)const__3).bindRoot(new puppet_admin_service$reify__43022(null));
+        ((IFn) new puppet_admin_service$loading__6789__auto____43017()).invoke();if(!const__1.equals(const__2))
+            LockingTransaction.runInTransaction((Callable) new puppet_admin_service$fn__43019());
+        const__3.setMeta((IPersistentMap)const__9);
+        const__3.bindRoot(new puppet_admin_service$reify__43022(null));
         }
         catch(Throwable undeclared$){
         // Wraps nothing: the original throwable propagates unchanged.

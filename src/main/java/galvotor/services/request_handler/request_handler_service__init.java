@@ -21,7 +21,7 @@ public class request_handler_service__init
 
     static public void load() {
         try {
-            ((IFn)const__0.getRawRoot()).invoke((Object)const__1);
+            ((IFn)const__0.getRawRoot()).invoke(const__1);
             ((IFn)new request_handler_service$loading__6789__auto____43395()).invoke();
             // Skips the transaction only when loading clojure.core itself; any other namespace
             // runs it.

@@ -17,8 +17,8 @@ public class normalized_uri_helpers__init {
     public static void __init0() {
         // Resolves in-ns once so load can switch the current namespace before any definitions run.
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String) null, "galvotor.trapperkeeper.services.webserver.normalized-uri-helpers");
-        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
+        const__1 = (AFn) Symbol.intern(null, "galvotor.trapperkeeper.services.webserver.normalized-uri-helpers");
+        const__2 = (AFn) Symbol.intern(null, "clojure.core");
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
@@ -32,7 +32,7 @@ public class normalized_uri_helpers__init {
             ((IFn) new normalized_uri_helpers$loading__6789__auto____29085()).invoke();
             // Guard skips the transaction when the namespace is clojure.core itself; here the two
             // symbols always differ.
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) new normalized_uri_helpers$fn__29087());
             }
 
