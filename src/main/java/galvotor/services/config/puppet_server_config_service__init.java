@@ -12,8 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class puppet_server_config_service__init {
     public static Var const__0;
     public static AFn const__1;
@@ -31,7 +29,7 @@ public class puppet_server_config_service__init {
             // The transaction that records the namespace as loaded is skipped only when the
             // namespace symbol is clojure.core itself.
             if (!puppet_server_config_service__init.const__1.equals(puppet_server_config_service__init.const__4))
-                LockingTransaction.runInTransaction((Callable) new puppet_server_config_service$fn__45383());
+                LockingTransaction.runInTransaction(new puppet_server_config_service$fn__45383());
             Var serviceVar = puppet_server_config_service__init.const__5;
             // Metadata goes onto the var before bindRoot, so the var carries its source position
             // by the time it holds the instance.

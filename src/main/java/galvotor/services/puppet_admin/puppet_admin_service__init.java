@@ -8,8 +8,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads a Clojure namespace and binds its puppet-admin-service var; all work runs once, from the
  * static initializer, when the class is first initialized.
@@ -38,7 +36,7 @@ public static void load(){
     try{
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn) new puppet_admin_service$loading__6789__auto____43017()).invoke();if(!const__1.equals(const__2))
-            LockingTransaction.runInTransaction((Callable) new puppet_admin_service$fn__43019());
+            LockingTransaction.runInTransaction(new puppet_admin_service$fn__43019());
         const__3.setMeta((IPersistentMap)const__9);
         const__3.bindRoot(new puppet_admin_service$reify__43022(null));
         }

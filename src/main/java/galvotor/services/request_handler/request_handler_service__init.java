@@ -9,8 +9,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class request_handler_service__init
 {
     static public Var const__0;

@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class normalized_uri_helpers__init {
     public static Var const__0;
     public static AFn const__1;
@@ -33,7 +31,7 @@ public class normalized_uri_helpers__init {
             // Guard skips the transaction when the namespace is clojure.core itself; here the two
             // symbols always differ.
             if (!const__1.equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new normalized_uri_helpers$fn__29087());
+                LockingTransaction.runInTransaction(new normalized_uri_helpers$fn__29087());
             }
 
             ((IFn) new normalized_uri_helpers$fn__29094()).invoke();
