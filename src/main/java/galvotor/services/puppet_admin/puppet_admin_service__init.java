@@ -40,9 +40,9 @@ public static void load(){
         const__3.setMeta((IPersistentMap)const__9);
         const__3.bindRoot(new puppet_admin_service$reify__43022(null));
         }
-        catch(Throwable undeclared$){
+        catch(Throwable throwable){
         // Wraps nothing: the original throwable propagates unchanged.
-        throw rethrow(undeclared$);
+        throw rethrow(throwable);
         }
         }
 public static void __init0(){
